@@ -1,0 +1,8 @@
+// Minecraft server stand-in.
+package org.bukkit.inventory;
+
+public interface InventoryHolder {
+
+	public Inventory getInventory();
+
+}
