@@ -2,17 +2,11 @@
 package org.bukkit;
 
 public enum ChatColor {
-	RED('c'), GREEN('a');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	RED, GREEN;
 
 	@Override
 	public String toString() {
-		return "\u00A7" + code;
+		return this == RED ? "\u00A7c" : "\u00A7a";
 	}
 
 }

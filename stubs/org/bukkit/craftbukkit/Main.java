@@ -2,8 +2,7 @@
 package org.bukkit.craftbukkit;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Properties;
 import java.util.Scanner;
 
 import net.minecraft.server.v1_10_R1.CraftingManager;
@@ -12,18 +11,15 @@ import net.minecraft.server.v1_10_R1.RecipesFurnace;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main {
 
-	public static void main(String[] args) throws ReflectiveOperationException {
-		Map<String, String> pluginYml = new HashMap<>();
-		Scanner yml = new Scanner(Main.class.getResourceAsStream("/plugin.yml"));
-		while (yml.hasNextLine()) {
-			String[] entry = yml.nextLine().trim().split(": ", 2);
-			if (entry.length == 2) pluginYml.put(entry[0], entry[1]);
-		}
-		JavaPlugin plugin = (JavaPlugin) Class.forName(pluginYml.get("main")).newInstance();
+	public static void main(String[] args) throws Exception {
+		Properties pluginYml = new Properties();
+		pluginYml.load(Main.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(pluginYml.getProperty("main")).newInstance();
 		plugin.onEnable();
 		Player player = new Player();
 		Scanner in = new Scanner(System.in);
@@ -32,7 +28,7 @@ public class Main {
 			if (words[0].startsWith("/")) {
 				String label = words[0].substring(1);
 				if (!plugin.onCommand(player, new Command(), label, Arrays.copyOfRange(words, 1, words.length))) {
-					player.sendMessage(pluginYml.get("usage").replace("<command>", label));
+					player.sendMessage(pluginYml.getProperty("usage").replace("<command>", label));
 				}
 			} else if (words[0].equals("hand")) {
 				player.setItemInHand(item(words, 1));
@@ -46,9 +42,9 @@ public class Main {
 		System.out.println("Furnace recipes: " + RecipesFurnace.getInstance().recipes + ", xp: " + RecipesFurnace.getInstance().experience);
 	}
 
-	private static org.bukkit.inventory.ItemStack item(String[] words, int index) {
+	private static ItemStack item(String[] words, int index) {
 		int amount = words.length > index + 1 ? Integer.parseInt(words[index + 1]) : 1;
-		return new org.bukkit.inventory.ItemStack(Material.valueOf(words[index]), amount);
+		return new ItemStack(Material.valueOf(words[index]), amount);
 	}
 
 }

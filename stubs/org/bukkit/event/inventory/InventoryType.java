@@ -2,16 +2,10 @@
 package org.bukkit.event.inventory;
 
 public enum InventoryType {
-	DISPENSER(9);
-
-	private final int defaultSize;
-
-	InventoryType(int defaultSize) {
-		this.defaultSize = defaultSize;
-	}
+	DISPENSER;
 
 	public int getDefaultSize() {
-		return defaultSize;
+		return 9;
 	}
 
 }
