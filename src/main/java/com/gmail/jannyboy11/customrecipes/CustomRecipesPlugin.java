@@ -38,6 +38,7 @@ public class CustomRecipesPlugin extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		ItemStack result = CraftItemStack.asNMSCopy(player.getItemInHand());
 		if (result == null) {
@@ -56,7 +57,11 @@ public class CustomRecipesPlugin extends JavaPlugin {
 			holder = new NamedRecipeHolder(result);
 			break;
 		case "furnace":
-			holder = new FurnaceRecipeHolder(result, args.length > 1 ? Float.parseFloat(args[1]) : 0f);
+			try {
+				holder = new FurnaceRecipeHolder(result, args.length > 1 ? Float.parseFloat(args[1]) : 0f);
+			} catch (NumberFormatException e) {
+				return false;
+			}
 			break;
 		default:
 			return false;

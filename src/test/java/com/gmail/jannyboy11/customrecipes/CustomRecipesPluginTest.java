@@ -93,6 +93,8 @@ public class CustomRecipesPluginTest {
 		player.setItemInHand(new ItemStack(Material.DIAMOND));
 		assertFalse(run("cake"));
 		assertFalse(run());
+		assertFalse(run("furnace", "hot"));
+		assertFalse(CustomRecipesPlugin.getInstance().onCommand(message -> {}, new Command(), "addrecipe", new String[0]));
 		assertNull(player.getOpenInventory());
 	}
 
