@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	AIR, BARRIER, DIAMOND, STICK, STONE, COAL, IRON_ORE, IRON_INGOT
+	AIR, BARRIER, DIAMOND, STICK, IRON_ORE, IRON_INGOT
 }
