@@ -82,8 +82,7 @@ public class ShapedRecipeHolder implements RecipeHolder {
 			ingredients.add(map.get(index));
 		}
 
-		ShapedRecipeWrapper recipe = new ShapedRecipeWrapper(width, height, ingredients, result);
-		return recipe;
+		return new ShapedRecipeWrapper(width, height, ingredients, result);
 	}
 
 	private boolean lineEmpty(Map<Integer, ?> map, int... ints) {

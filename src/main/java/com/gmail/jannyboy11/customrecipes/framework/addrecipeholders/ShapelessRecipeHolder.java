@@ -37,8 +37,7 @@ public class ShapelessRecipeHolder implements RecipeHolder {
 				ingredients.add(nmsStack);
 			}
 		}
-		ShapelessRecipes recipe = new ShapelessRecipes(result, ingredients);
-		return recipe;
+		return new ShapelessRecipes(result, ingredients);
 	}
 
 	@Override
